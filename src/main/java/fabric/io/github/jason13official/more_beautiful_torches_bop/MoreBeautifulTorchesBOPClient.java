@@ -1,0 +1,6 @@
+package fabric.io.github.jason13official.more_beautiful_torches_bop;
+
+public class MoreBeautifulTorchesBOPClient {
+    public static void init() {
+    }
+}
