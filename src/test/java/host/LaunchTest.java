@@ -25,6 +25,14 @@ public class LaunchTest {
         assertLoaded(fabric.io.github.jason13official.more_beautiful_torches_bop.impl.common.block.WallTorchBlockBase.class);
     }
 
+    @Test
+    public void neoforgeRegistersEveryTorchAndItsLootTable() {
+        Launch.main(new String[] {"neoforge"});
+        assertLoaded(neoforge.io.github.jason13official.more_beautiful_torches_bop.impl.common.block.WallTorchBlockBase.class);
+        assertEquals(52, Launch.data.lootTables.size());
+        assertSame(block("magic_redstone_torch"), Launch.data.lootTables.get(block("magic_redstone_torch")));
+    }
+
     private static void assertLoaded(Class<?> wallTorch) {
         assertEquals(104, BuiltInRegistries.BLOCK.size());
         assertEquals(wallTorch, block("fir_soul_wall_torch").getClass());
