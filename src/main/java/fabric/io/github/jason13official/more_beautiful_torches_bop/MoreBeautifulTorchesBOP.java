@@ -7,11 +7,11 @@ import net.minecraft.resources.Identifier;
 
 public class MoreBeautifulTorchesBOP {
     public static void init() {
-        Sailing.register("more_beautiful_torches_bop",
-                MonoLib.createFilename("more_beautiful_torches_bop", "26.1.2", "1.0.0"));
+        Sailing.register(Constants.MOD_ID,
+                MonoLib.createFilename(Constants.MOD_ID, "26.1.2", "1.0.0"));
     }
 
     public static Identifier identifier(String path) {
-        return Identifier.fromNamespaceAndPath("more_beautiful_torches_bop", path);
+        return Identifier.fromNamespaceAndPath(Constants.MOD_ID, path);
     }
 }
